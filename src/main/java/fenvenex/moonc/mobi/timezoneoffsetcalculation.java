@@ -69,7 +69,7 @@ public class timezoneoffsetcalculation {
 
 
         DateTime.setDateFormat(_dformat);
-        return "";
+        return BA.NumberToString(_offsethours);
     }
 
     public static String _process_globals() throws  Exception{
