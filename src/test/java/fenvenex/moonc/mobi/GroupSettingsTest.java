@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsTest {
-    private static final String[] GROUP_COLUMNS = {"", "1", "31", "61", "91"};
+    private static final int[] GROUP_COLUMNS = {0, 1, 31, 61, 91};
 
     @Before
     public void startProcess() throws Exception {
@@ -46,7 +46,7 @@ public class GroupSettingsTest {
         for (int group = 1; group <= 4; group++)
             for (int row = 1; row <= 8; row++)
                 for (int cell = 0; cell < 3; cell++)
-                    servicetimer3._grouptable[row][Integer.parseInt(GROUP_COLUMNS[group]) + cell] = "g" + group + "r" + row + "c" + cell;
+                    servicetimer3._grouptable[row][GROUP_COLUMNS[group] + cell] = "g" + group + "r" + row + "c" + cell;
     }
 
     private static groupsettings open() {
