@@ -32,7 +32,7 @@ public class ActivityWrapper extends ViewWrapper<ViewGroup> {
 	 * of the same name, wires its click to the sub &lt;name&gt;_click and runs the layout's designer script.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void LoadLayout(String layout, BA ba) {
+	public void LoadLayout(String layout, final BA ba) {
 		Context c = ba.context;
 		ViewGroup parent = getObject();
 		int first = parent.getChildCount();
@@ -49,10 +49,9 @@ public class ActivityWrapper extends ViewWrapper<ViewGroup> {
 				w.setObject(v);
 				f.set(ba.activity, w);
 				if (ba.subExists(name + "_click")) {
-					final BA eventBA = ba;
 					v.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View view) {
-							eventBA.raiseEvent(view, name + "_click");
+							ba.raiseEvent(view, name + "_click");
 						}
 					});
 				}
