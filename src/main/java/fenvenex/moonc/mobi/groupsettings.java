@@ -487,14 +487,6 @@ mostCurrent._servicetimer._grouptable[(int) (5)][_columnstarta] = mostCurrent._f
 mostCurrent._servicetimer._grouptable[(int) (6)][_columnstarta] = mostCurrent._fleetboatnamebox6.getText();
 mostCurrent._servicetimer._grouptable[(int) (7)][_columnstarta] = mostCurrent._fleetboatnamebox7.getText();
 mostCurrent._servicetimer._grouptable[(int) (8)][_columnstarta] = mostCurrent._fleetboatnamebox8.getText();
-mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartb] = mostCurrent._fleetimeibox1.getText();
-mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartb] = mostCurrent._fleetimeibox2.getText();
-mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartb] = mostCurrent._fleetimeibox3.getText();
-mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartb] = mostCurrent._fleetimeibox4.getText();
-mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartb] = mostCurrent._fleetimeibox5.getText();
-mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartb] = mostCurrent._fleetimeibox6.getText();
-mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartb] = mostCurrent._fleetimeibox7.getText();
-mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartb] = mostCurrent._fleetimeibox8.getText();
 mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartc] = mostCurrent._fleetpasbox1.getText();
 mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartc] = mostCurrent._fleetpasbox2.getText();
 mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartc] = mostCurrent._fleetpasbox3.getText();
@@ -506,27 +498,35 @@ mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartc] = mostCurrent._f
 if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
 _clearrowcells((int) (1));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartb]).equals(mostCurrent._fleetimeibox2.getText()))) { 
 _clearrowcells((int) (2));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartb]).equals(mostCurrent._fleetimeibox3.getText()))) { 
 _clearrowcells((int) (3));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartb]).equals(mostCurrent._fleetimeibox4.getText()))) { 
 _clearrowcells((int) (4));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartb]).equals(mostCurrent._fleetimeibox5.getText()))) { 
 _clearrowcells((int) (5));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartb]).equals(mostCurrent._fleetimeibox6.getText()))) { 
 _clearrowcells((int) (6));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartb]).equals(mostCurrent._fleetimeibox7.getText()))) { 
 _clearrowcells((int) (7));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartb]).equals(mostCurrent._fleetimeibox8.getText()))) { 
 _clearrowcells((int) (8));
  };
+mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartb] = mostCurrent._fleetimeibox1.getText();
+mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartb] = mostCurrent._fleetimeibox2.getText();
+mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartb] = mostCurrent._fleetimeibox3.getText();
+mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartb] = mostCurrent._fleetimeibox4.getText();
+mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartb] = mostCurrent._fleetimeibox5.getText();
+mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartb] = mostCurrent._fleetimeibox6.getText();
+mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartb] = mostCurrent._fleetimeibox7.getText();
+mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartb] = mostCurrent._fleetimeibox8.getText();
 if (mostCurrent._servicetimer._statevalue /*int*/ ==1) { 
 _writegrouponefile();
  };

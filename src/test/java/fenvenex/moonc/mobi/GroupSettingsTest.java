@@ -122,6 +122,21 @@ public class GroupSettingsTest {
     }
 
     @Test
+    public void saveBlanksTheExtraCellsOfJustTheRowsWhoseImeiChanged() {
+        firstpage._accesscode = "AOK666";
+        servicetimer3._statevalue = 3;
+        for (int row = 1; row <= 3; row++)
+            servicetimer3._grouptable[row][64] = "extra";
+        groupsettings s = open();
+        s._fleetimeibox2.setText("new IMEI");
+        s._fleetsavesettingsbutton.getObject().performClick();
+        assertEquals("extra", servicetimer3._grouptable[1][64]);
+        assertEquals(" ", servicetimer3._grouptable[2][64]);
+        assertEquals("new IMEI", servicetimer3._grouptable[2][62]);
+        assertEquals("extra", servicetimer3._grouptable[3][64]);
+    }
+
+    @Test
     public void saveWithoutTheAccessCodeDoesNothing() {
         firstpage._accesscode = "AOK665";
         groupsettings s = open();
