@@ -73,13 +73,13 @@ public anywheresoftware.b4a.objects.ButtonWrapper _fleetsavesettingsbutton = nul
 public anywheresoftware.b4a.objects.ButtonWrapper _fleetmanualbutton = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _fleetcancelbutton = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _groupnumberbutton = null;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
+public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public fenvenex.moonc.mobi.main _main = null;
 public fenvenex.moonc.mobi.firstpage _firstpage = null;
 public fenvenex.moonc.mobi.getpasform _getpasform = null;
 public fenvenex.moonc.mobi.commonsubs _commonsubs = null;
 public fenvenex.moonc.mobi.groupview _groupview = null;
-public fenvenex.moonc.mobi.servicetimer3 _servicetimer = null;
+public fenvenex.moonc.mobi.servicetimer3 _servicetimer3 = null;
 public fenvenex.moonc.mobi.groupmap _groupmap = null;
 public fenvenex.moonc.mobi.groupmapg _groupmapg = null;
 public fenvenex.moonc.mobi.sellfull _sellfull = null;
@@ -401,51 +401,51 @@ return "";
 }
 // Each group keeps its boat name, IMEI and password in its own block of columns of the shared table.
 public static String  _applytimerstate() throws Exception{
-if (mostCurrent._servicetimer._statevalue /*int*/ ==1) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
 _columnstarta = (int) (1);
 _columnstartb = (int) (2);
 _columnstartc = (int) (3);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==2) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
 _columnstarta = (int) (31);
 _columnstartb = (int) (32);
 _columnstartc = (int) (33);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==3) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
 _columnstarta = (int) (61);
 _columnstartb = (int) (62);
 _columnstartc = (int) (63);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==4) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==4) { 
 _columnstarta = (int) (91);
 _columnstartb = (int) (92);
 _columnstartc = (int) (93);
  };
-mostCurrent._fleetboatnamebox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (1)][_columnstarta]));
-mostCurrent._fleetboatnamebox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (2)][_columnstarta]));
-mostCurrent._fleetboatnamebox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (3)][_columnstarta]));
-mostCurrent._fleetboatnamebox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (4)][_columnstarta]));
-mostCurrent._fleetboatnamebox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (5)][_columnstarta]));
-mostCurrent._fleetboatnamebox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (6)][_columnstarta]));
-mostCurrent._fleetboatnamebox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (7)][_columnstarta]));
-mostCurrent._fleetboatnamebox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (8)][_columnstarta]));
-mostCurrent._fleetimeibox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartb]));
-mostCurrent._fleetimeibox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartb]));
-mostCurrent._fleetimeibox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartb]));
-mostCurrent._fleetimeibox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartb]));
-mostCurrent._fleetimeibox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartb]));
-mostCurrent._fleetimeibox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartb]));
-mostCurrent._fleetimeibox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartb]));
-mostCurrent._fleetimeibox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartb]));
-mostCurrent._fleetpasbox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartc]));
-mostCurrent._fleetpasbox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartc]));
-mostCurrent._fleetpasbox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartc]));
-mostCurrent._fleetpasbox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartc]));
-mostCurrent._fleetpasbox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartc]));
-mostCurrent._fleetpasbox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartc]));
-mostCurrent._fleetpasbox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartc]));
-mostCurrent._fleetpasbox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartc]));
-mostCurrent._groupnumberbutton.setText(BA.ObjectToCharSequence("Group "+anywheresoftware.b4a.keywords.Common.NumberToString(mostCurrent._servicetimer._statevalue /*int*/ )));
+mostCurrent._fleetboatnamebox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstarta]));
+mostCurrent._fleetboatnamebox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstarta]));
+mostCurrent._fleetboatnamebox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstarta]));
+mostCurrent._fleetboatnamebox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstarta]));
+mostCurrent._fleetboatnamebox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstarta]));
+mostCurrent._fleetboatnamebox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstarta]));
+mostCurrent._fleetboatnamebox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstarta]));
+mostCurrent._fleetboatnamebox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstarta]));
+mostCurrent._fleetimeibox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartb]));
+mostCurrent._fleetimeibox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartb]));
+mostCurrent._fleetimeibox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartb]));
+mostCurrent._fleetimeibox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartb]));
+mostCurrent._fleetimeibox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartb]));
+mostCurrent._fleetimeibox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartb]));
+mostCurrent._fleetimeibox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartb]));
+mostCurrent._fleetimeibox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartb]));
+mostCurrent._fleetpasbox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartc]));
+mostCurrent._fleetpasbox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartc]));
+mostCurrent._fleetpasbox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartc]));
+mostCurrent._fleetpasbox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartc]));
+mostCurrent._fleetpasbox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartc]));
+mostCurrent._fleetpasbox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartc]));
+mostCurrent._fleetpasbox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartc]));
+mostCurrent._fleetpasbox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartc]));
+mostCurrent._groupnumberbutton.setText(BA.ObjectToCharSequence("Group "+anywheresoftware.b4a.keywords.Common.NumberToString(mostCurrent._servicetimer3._statevalue /*int*/ )));
 return "";
 }
 public static String  _fleetcancelbutton_click() throws Exception{
@@ -458,85 +458,85 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _fleetsavesettingsbutton_click() throws Exception{
-if (mostCurrent._servicetimer._statevalue /*int*/ ==1) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
 _columnstarta = (int) (1);
 _columnstartb = (int) (2);
 _columnstartc = (int) (3);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==2) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
 _columnstarta = (int) (31);
 _columnstartb = (int) (32);
 _columnstartc = (int) (33);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==3) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
 _columnstarta = (int) (61);
 _columnstartb = (int) (62);
 _columnstartc = (int) (63);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==4) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==4) { 
 _columnstarta = (int) (91);
 _columnstartb = (int) (92);
 _columnstartc = (int) (93);
  };
 if ((mostCurrent._firstpage._accesscode /*String*/ ).equals("AOK666")) { 
-mostCurrent._servicetimer._grouptable[(int) (1)][_columnstarta] = mostCurrent._fleetboatnamebox1.getText();
-mostCurrent._servicetimer._grouptable[(int) (2)][_columnstarta] = mostCurrent._fleetboatnamebox2.getText();
-mostCurrent._servicetimer._grouptable[(int) (3)][_columnstarta] = mostCurrent._fleetboatnamebox3.getText();
-mostCurrent._servicetimer._grouptable[(int) (4)][_columnstarta] = mostCurrent._fleetboatnamebox4.getText();
-mostCurrent._servicetimer._grouptable[(int) (5)][_columnstarta] = mostCurrent._fleetboatnamebox5.getText();
-mostCurrent._servicetimer._grouptable[(int) (6)][_columnstarta] = mostCurrent._fleetboatnamebox6.getText();
-mostCurrent._servicetimer._grouptable[(int) (7)][_columnstarta] = mostCurrent._fleetboatnamebox7.getText();
-mostCurrent._servicetimer._grouptable[(int) (8)][_columnstarta] = mostCurrent._fleetboatnamebox8.getText();
-mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartc] = mostCurrent._fleetpasbox1.getText();
-mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartc] = mostCurrent._fleetpasbox2.getText();
-mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartc] = mostCurrent._fleetpasbox3.getText();
-mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartc] = mostCurrent._fleetpasbox4.getText();
-mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartc] = mostCurrent._fleetpasbox5.getText();
-mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartc] = mostCurrent._fleetpasbox6.getText();
-mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartc] = mostCurrent._fleetpasbox7.getText();
-mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartc] = mostCurrent._fleetpasbox8.getText();
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstarta] = mostCurrent._fleetboatnamebox1.getText();
+mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstarta] = mostCurrent._fleetboatnamebox2.getText();
+mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstarta] = mostCurrent._fleetboatnamebox3.getText();
+mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstarta] = mostCurrent._fleetboatnamebox4.getText();
+mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstarta] = mostCurrent._fleetboatnamebox5.getText();
+mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstarta] = mostCurrent._fleetboatnamebox6.getText();
+mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstarta] = mostCurrent._fleetboatnamebox7.getText();
+mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstarta] = mostCurrent._fleetboatnamebox8.getText();
+mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartc] = mostCurrent._fleetpasbox1.getText();
+mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartc] = mostCurrent._fleetpasbox2.getText();
+mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartc] = mostCurrent._fleetpasbox3.getText();
+mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartc] = mostCurrent._fleetpasbox4.getText();
+mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartc] = mostCurrent._fleetpasbox5.getText();
+mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartc] = mostCurrent._fleetpasbox6.getText();
+mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartc] = mostCurrent._fleetpasbox7.getText();
+mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartc] = mostCurrent._fleetpasbox8.getText();
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
 _clearrowcells((int) (1));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartb]).equals(mostCurrent._fleetimeibox2.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartb]).equals(mostCurrent._fleetimeibox2.getText()))) { 
 _clearrowcells((int) (2));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartb]).equals(mostCurrent._fleetimeibox3.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartb]).equals(mostCurrent._fleetimeibox3.getText()))) { 
 _clearrowcells((int) (3));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartb]).equals(mostCurrent._fleetimeibox4.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartb]).equals(mostCurrent._fleetimeibox4.getText()))) { 
 _clearrowcells((int) (4));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartb]).equals(mostCurrent._fleetimeibox5.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartb]).equals(mostCurrent._fleetimeibox5.getText()))) { 
 _clearrowcells((int) (5));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartb]).equals(mostCurrent._fleetimeibox6.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartb]).equals(mostCurrent._fleetimeibox6.getText()))) { 
 _clearrowcells((int) (6));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartb]).equals(mostCurrent._fleetimeibox7.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartb]).equals(mostCurrent._fleetimeibox7.getText()))) { 
 _clearrowcells((int) (7));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartb]).equals(mostCurrent._fleetimeibox8.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartb]).equals(mostCurrent._fleetimeibox8.getText()))) { 
 _clearrowcells((int) (8));
  };
-mostCurrent._servicetimer._grouptable[(int) (1)][_columnstartb] = mostCurrent._fleetimeibox1.getText();
-mostCurrent._servicetimer._grouptable[(int) (2)][_columnstartb] = mostCurrent._fleetimeibox2.getText();
-mostCurrent._servicetimer._grouptable[(int) (3)][_columnstartb] = mostCurrent._fleetimeibox3.getText();
-mostCurrent._servicetimer._grouptable[(int) (4)][_columnstartb] = mostCurrent._fleetimeibox4.getText();
-mostCurrent._servicetimer._grouptable[(int) (5)][_columnstartb] = mostCurrent._fleetimeibox5.getText();
-mostCurrent._servicetimer._grouptable[(int) (6)][_columnstartb] = mostCurrent._fleetimeibox6.getText();
-mostCurrent._servicetimer._grouptable[(int) (7)][_columnstartb] = mostCurrent._fleetimeibox7.getText();
-mostCurrent._servicetimer._grouptable[(int) (8)][_columnstartb] = mostCurrent._fleetimeibox8.getText();
-if (mostCurrent._servicetimer._statevalue /*int*/ ==1) { 
+mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartb] = mostCurrent._fleetimeibox1.getText();
+mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartb] = mostCurrent._fleetimeibox2.getText();
+mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartb] = mostCurrent._fleetimeibox3.getText();
+mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartb] = mostCurrent._fleetimeibox4.getText();
+mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartb] = mostCurrent._fleetimeibox5.getText();
+mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartb] = mostCurrent._fleetimeibox6.getText();
+mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartb] = mostCurrent._fleetimeibox7.getText();
+mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartb] = mostCurrent._fleetimeibox8.getText();
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
 _writegrouponefile();
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==2) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
 _writegrouptwofile();
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==3) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
 _writegroupthreefile();
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==4) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==4) { 
 _writegroupfourfile();
  };
 mostCurrent._activity.Finish();
@@ -598,7 +598,7 @@ for (_i = (int) (1) ; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)
 final int step2 = 1;
 final int limit2 = (int) (3);
 for (_j = (int) (1) ; (step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2); _j = ((int)(0 + _j + step2)) ) {
-mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer._grouptable[_i][_j]);
+mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
  }
 };
  }
@@ -616,7 +616,7 @@ for (_i = (int) (1) ; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)
 final int step2 = 1;
 final int limit2 = (int) (33);
 for (_j = (int) (31) ; (step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2); _j = ((int)(0 + _j + step2)) ) {
-mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer._grouptable[_i][_j]);
+mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
  }
 };
  }
@@ -634,7 +634,7 @@ for (_i = (int) (1) ; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)
 final int step2 = 1;
 final int limit2 = (int) (63);
 for (_j = (int) (61) ; (step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2); _j = ((int)(0 + _j + step2)) ) {
-mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer._grouptable[_i][_j]);
+mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
  }
 };
  }
@@ -652,7 +652,7 @@ for (_i = (int) (1) ; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)
 final int step2 = 1;
 final int limit2 = (int) (93);
 for (_j = (int) (91) ; (step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2); _j = ((int)(0 + _j + step2)) ) {
-mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer._grouptable[_i][_j]);
+mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
  }
 };
  }
@@ -706,16 +706,16 @@ mostCurrent._groupnumberbutton = new anywheresoftware.b4a.objects.ButtonWrapper(
 return "";
 }
 public static String  _groupnumberbutton_click() throws Exception{
-if (mostCurrent._servicetimer._statevalue /*int*/ ==1) { 
-mostCurrent._servicetimer._statevalue /*int*/  = (int) (2);
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
+mostCurrent._servicetimer3._statevalue /*int*/  = (int) (2);
  }else 
-{ if (mostCurrent._servicetimer._statevalue /*int*/ ==2) { 
-mostCurrent._servicetimer._statevalue /*int*/  = (int) (3);
+{ if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
+mostCurrent._servicetimer3._statevalue /*int*/  = (int) (3);
  }else 
-{ if (mostCurrent._servicetimer._statevalue /*int*/ ==3) { 
-mostCurrent._servicetimer._statevalue /*int*/  = (int) (4);
+{ if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
+mostCurrent._servicetimer3._statevalue /*int*/  = (int) (4);
  }else {
-mostCurrent._servicetimer._statevalue /*int*/  = (int) (1);
+mostCurrent._servicetimer3._statevalue /*int*/  = (int) (1);
  }}}
 ;
 _applytimerstate();
@@ -813,19 +813,19 @@ int _a = 0;
 int _b = 0;
 _a = 0;
 _b = 0;
-if (mostCurrent._servicetimer._statevalue /*int*/ ==1) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
 _b = (int) (29);
 _a = (int) (4);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==2) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
 _a = (int) (34);
 _b = (int) (59);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==3) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
 _a = (int) (64);
 _b = (int) (89);
  };
-if (mostCurrent._servicetimer._statevalue /*int*/ ==4) { 
+if (mostCurrent._servicetimer3._statevalue /*int*/ ==4) { 
 _a = (int) (94);
 _b = (int) (119);
  };
@@ -833,7 +833,7 @@ _b = (int) (119);
 final int step13 = 1;
 final int limit13 = _b;
 for (_a = _a ; (step13 > 0 && _a <= limit13) || (step13 < 0 && _a >= limit13); _a = ((int)(0 + _a + step13)) ) {
-mostCurrent._servicetimer._grouptable[_rownumber][_a] = " ";
+mostCurrent._servicetimer3._grouptable[_rownumber][_a] = " ";
  }
 };
 return "";
