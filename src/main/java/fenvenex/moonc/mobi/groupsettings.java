@@ -389,34 +389,34 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("GroupSettings",mostCurrent.activityBA);
 _scalefontsinpanel((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))));
 _setfieldcolors();
-_applytimerstate();
+_showgroup();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-_applytimerstate();
+_showgroup();
 return "";
 }
 // Each group keeps its boat name, IMEI and password in its own block of columns of the shared table.
-public static String  _applytimerstate() throws Exception{
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
+public static String  _showgroup() throws Exception{
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
 _columnstarta = (int) (1);
 _columnstartb = (int) (2);
 _columnstartc = (int) (3);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==2) { 
 _columnstarta = (int) (31);
 _columnstartb = (int) (32);
 _columnstartc = (int) (33);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==3) { 
 _columnstarta = (int) (61);
 _columnstartb = (int) (62);
 _columnstartc = (int) (63);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==4) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==4) { 
 _columnstarta = (int) (91);
 _columnstartb = (int) (92);
 _columnstartc = (int) (93);
@@ -445,7 +445,7 @@ mostCurrent._fleetpasbox5.setText(BA.ObjectToCharSequence(mostCurrent._serviceti
 mostCurrent._fleetpasbox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartc]));
 mostCurrent._fleetpasbox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartc]));
 mostCurrent._fleetpasbox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartc]));
-mostCurrent._groupnumberbutton.setText(BA.ObjectToCharSequence("Group "+anywheresoftware.b4a.keywords.Common.NumberToString(mostCurrent._servicetimer3._statevalue /*int*/ )));
+mostCurrent._groupnumberbutton.setText(BA.ObjectToCharSequence("Group "+anywheresoftware.b4a.keywords.Common.NumberToString(mostCurrent._servicetimer3._groupnumber /*int*/ )));
 return "";
 }
 public static String  _fleetcancelbutton_click() throws Exception{
@@ -458,22 +458,22 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _fleetsavesettingsbutton_click() throws Exception{
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
 _columnstarta = (int) (1);
 _columnstartb = (int) (2);
 _columnstartc = (int) (3);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==2) { 
 _columnstarta = (int) (31);
 _columnstartb = (int) (32);
 _columnstartc = (int) (33);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==3) { 
 _columnstarta = (int) (61);
 _columnstartb = (int) (62);
 _columnstartc = (int) (63);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==4) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==4) { 
 _columnstarta = (int) (91);
 _columnstartb = (int) (92);
 _columnstartc = (int) (93);
@@ -527,16 +527,16 @@ mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartb] = mostCurrent._
 mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartb] = mostCurrent._fleetimeibox6.getText();
 mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartb] = mostCurrent._fleetimeibox7.getText();
 mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartb] = mostCurrent._fleetimeibox8.getText();
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
 _writegrouponefile();
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==2) { 
 _writegrouptwofile();
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==3) { 
 _writegroupthreefile();
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==4) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==4) { 
 _writegroupfourfile();
  };
 mostCurrent._activity.Finish();
@@ -706,19 +706,19 @@ mostCurrent._groupnumberbutton = new anywheresoftware.b4a.objects.ButtonWrapper(
 return "";
 }
 public static String  _groupnumberbutton_click() throws Exception{
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
-mostCurrent._servicetimer3._statevalue /*int*/  = (int) (2);
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
+mostCurrent._servicetimer3._groupnumber /*int*/  = (int) (2);
  }else 
-{ if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
-mostCurrent._servicetimer3._statevalue /*int*/  = (int) (3);
+{ if (mostCurrent._servicetimer3._groupnumber /*int*/ ==2) { 
+mostCurrent._servicetimer3._groupnumber /*int*/  = (int) (3);
  }else 
-{ if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
-mostCurrent._servicetimer3._statevalue /*int*/  = (int) (4);
+{ if (mostCurrent._servicetimer3._groupnumber /*int*/ ==3) { 
+mostCurrent._servicetimer3._groupnumber /*int*/  = (int) (4);
  }else {
-mostCurrent._servicetimer3._statevalue /*int*/  = (int) (1);
+mostCurrent._servicetimer3._groupnumber /*int*/  = (int) (1);
  }}}
 ;
-_applytimerstate();
+_showgroup();
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -813,19 +813,19 @@ int _a = 0;
 int _b = 0;
 _a = 0;
 _b = 0;
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==1) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
 _b = (int) (29);
 _a = (int) (4);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==2) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==2) { 
 _a = (int) (34);
 _b = (int) (59);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==3) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==3) { 
 _a = (int) (64);
 _b = (int) (89);
  };
-if (mostCurrent._servicetimer3._statevalue /*int*/ ==4) { 
+if (mostCurrent._servicetimer3._groupnumber /*int*/ ==4) { 
 _a = (int) (94);
 _b = (int) (119);
  };

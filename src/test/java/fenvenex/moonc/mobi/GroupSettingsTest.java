@@ -71,7 +71,7 @@ public class GroupSettingsTest {
 
     @Test
     public void opensShowingTheGroupInWhiteBoxes() {
-        servicetimer3._statevalue = 2;
+        servicetimer3._groupnumber = 2;
         groupsettings s = open();
         assertShowsGroup(s, 2);
         for (TextViewWrapper<?> box : boxes(s)) {
@@ -103,7 +103,7 @@ public class GroupSettingsTest {
     @Test
     public void saveWritesTheGroupIntoTheFolderThatGpsStatusPicks() throws Exception {
         firstpage._accesscode = "AOK666";
-        servicetimer3._statevalue = 3;
+        servicetimer3._groupnumber = 3;
         groupsettings s = open();
         List<String> typed = typeRowsAndSave(s);
         assertEquals(2, main._gpsstatus);
@@ -124,7 +124,7 @@ public class GroupSettingsTest {
     @Test
     public void saveBlanksTheExtraCellsOfJustTheRowsWhoseImeiChanged() {
         firstpage._accesscode = "AOK666";
-        servicetimer3._statevalue = 3;
+        servicetimer3._groupnumber = 3;
         for (int row = 1; row <= 3; row++)
             servicetimer3._grouptable[row][64] = "extra";
         groupsettings s = open();
