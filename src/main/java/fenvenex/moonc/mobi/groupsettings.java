@@ -27,9 +27,9 @@ public class groupsettings extends Activity implements B4AActivity{
 	public static final boolean fullScreen = false;
 	public static final boolean includeTitle = true;
     public static WeakReference<Activity> previousOne;
-    public static int _columnstarta = 0;
-    public static int _columnstartb = 0;
-    public static int _columnstartc = 0;
+    public static int _boatnamecolumn = 0;
+    public static int _imeicolumn = 0;
+    public static int _pascolumn = 0;
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
@@ -402,49 +402,49 @@ return "";
 // Each group keeps its boat name, IMEI and password in its own block of columns of the shared table.
 public static String  _showgroup() throws Exception{
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
-_columnstarta = (int) (1);
-_columnstartb = (int) (2);
-_columnstartc = (int) (3);
+_boatnamecolumn = (int) (1);
+_imeicolumn = (int) (2);
+_pascolumn = (int) (3);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==2) { 
-_columnstarta = (int) (31);
-_columnstartb = (int) (32);
-_columnstartc = (int) (33);
+_boatnamecolumn = (int) (31);
+_imeicolumn = (int) (32);
+_pascolumn = (int) (33);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==3) { 
-_columnstarta = (int) (61);
-_columnstartb = (int) (62);
-_columnstartc = (int) (63);
+_boatnamecolumn = (int) (61);
+_imeicolumn = (int) (62);
+_pascolumn = (int) (63);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==4) { 
-_columnstarta = (int) (91);
-_columnstartb = (int) (92);
-_columnstartc = (int) (93);
+_boatnamecolumn = (int) (91);
+_imeicolumn = (int) (92);
+_pascolumn = (int) (93);
  };
-mostCurrent._fleetboatnamebox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstarta]));
-mostCurrent._fleetboatnamebox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstarta]));
-mostCurrent._fleetboatnamebox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstarta]));
-mostCurrent._fleetboatnamebox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstarta]));
-mostCurrent._fleetboatnamebox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstarta]));
-mostCurrent._fleetboatnamebox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstarta]));
-mostCurrent._fleetboatnamebox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstarta]));
-mostCurrent._fleetboatnamebox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstarta]));
-mostCurrent._fleetimeibox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartb]));
-mostCurrent._fleetimeibox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartb]));
-mostCurrent._fleetimeibox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartb]));
-mostCurrent._fleetimeibox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartb]));
-mostCurrent._fleetimeibox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartb]));
-mostCurrent._fleetimeibox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartb]));
-mostCurrent._fleetimeibox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartb]));
-mostCurrent._fleetimeibox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartb]));
-mostCurrent._fleetpasbox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartc]));
-mostCurrent._fleetpasbox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartc]));
-mostCurrent._fleetpasbox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartc]));
-mostCurrent._fleetpasbox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartc]));
-mostCurrent._fleetpasbox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartc]));
-mostCurrent._fleetpasbox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartc]));
-mostCurrent._fleetpasbox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartc]));
-mostCurrent._fleetpasbox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartc]));
+mostCurrent._fleetboatnamebox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_boatnamecolumn]));
+mostCurrent._fleetboatnamebox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_boatnamecolumn]));
+mostCurrent._fleetboatnamebox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_boatnamecolumn]));
+mostCurrent._fleetboatnamebox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_boatnamecolumn]));
+mostCurrent._fleetboatnamebox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_boatnamecolumn]));
+mostCurrent._fleetboatnamebox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_boatnamecolumn]));
+mostCurrent._fleetboatnamebox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_boatnamecolumn]));
+mostCurrent._fleetboatnamebox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_boatnamecolumn]));
+mostCurrent._fleetimeibox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_imeicolumn]));
+mostCurrent._fleetimeibox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_imeicolumn]));
+mostCurrent._fleetimeibox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_imeicolumn]));
+mostCurrent._fleetimeibox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_imeicolumn]));
+mostCurrent._fleetimeibox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_imeicolumn]));
+mostCurrent._fleetimeibox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_imeicolumn]));
+mostCurrent._fleetimeibox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_imeicolumn]));
+mostCurrent._fleetimeibox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_imeicolumn]));
+mostCurrent._fleetpasbox1.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (1)][_pascolumn]));
+mostCurrent._fleetpasbox2.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (2)][_pascolumn]));
+mostCurrent._fleetpasbox3.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (3)][_pascolumn]));
+mostCurrent._fleetpasbox4.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (4)][_pascolumn]));
+mostCurrent._fleetpasbox5.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (5)][_pascolumn]));
+mostCurrent._fleetpasbox6.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (6)][_pascolumn]));
+mostCurrent._fleetpasbox7.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (7)][_pascolumn]));
+mostCurrent._fleetpasbox8.setText(BA.ObjectToCharSequence(mostCurrent._servicetimer3._grouptable[(int) (8)][_pascolumn]));
 mostCurrent._groupnumberbutton.setText(BA.ObjectToCharSequence("Group "+anywheresoftware.b4a.keywords.Common.NumberToString(mostCurrent._servicetimer3._groupnumber /*int*/ )));
 return "";
 }
@@ -459,74 +459,74 @@ return "";
 }
 public static String  _fleetsavesettingsbutton_click() throws Exception{
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
-_columnstarta = (int) (1);
-_columnstartb = (int) (2);
-_columnstartc = (int) (3);
+_boatnamecolumn = (int) (1);
+_imeicolumn = (int) (2);
+_pascolumn = (int) (3);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==2) { 
-_columnstarta = (int) (31);
-_columnstartb = (int) (32);
-_columnstartc = (int) (33);
+_boatnamecolumn = (int) (31);
+_imeicolumn = (int) (32);
+_pascolumn = (int) (33);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==3) { 
-_columnstarta = (int) (61);
-_columnstartb = (int) (62);
-_columnstartc = (int) (63);
+_boatnamecolumn = (int) (61);
+_imeicolumn = (int) (62);
+_pascolumn = (int) (63);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==4) { 
-_columnstarta = (int) (91);
-_columnstartb = (int) (92);
-_columnstartc = (int) (93);
+_boatnamecolumn = (int) (91);
+_imeicolumn = (int) (92);
+_pascolumn = (int) (93);
  };
 if ((mostCurrent._firstpage._accesscode /*String*/ ).equals("AOK666")) { 
-mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstarta] = mostCurrent._fleetboatnamebox1.getText();
-mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstarta] = mostCurrent._fleetboatnamebox2.getText();
-mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstarta] = mostCurrent._fleetboatnamebox3.getText();
-mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstarta] = mostCurrent._fleetboatnamebox4.getText();
-mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstarta] = mostCurrent._fleetboatnamebox5.getText();
-mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstarta] = mostCurrent._fleetboatnamebox6.getText();
-mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstarta] = mostCurrent._fleetboatnamebox7.getText();
-mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstarta] = mostCurrent._fleetboatnamebox8.getText();
-mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartc] = mostCurrent._fleetpasbox1.getText();
-mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartc] = mostCurrent._fleetpasbox2.getText();
-mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartc] = mostCurrent._fleetpasbox3.getText();
-mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartc] = mostCurrent._fleetpasbox4.getText();
-mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartc] = mostCurrent._fleetpasbox5.getText();
-mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartc] = mostCurrent._fleetpasbox6.getText();
-mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartc] = mostCurrent._fleetpasbox7.getText();
-mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartc] = mostCurrent._fleetpasbox8.getText();
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartb]).equals(mostCurrent._fleetimeibox1.getText()))) { 
+mostCurrent._servicetimer3._grouptable[(int) (1)][_boatnamecolumn] = mostCurrent._fleetboatnamebox1.getText();
+mostCurrent._servicetimer3._grouptable[(int) (2)][_boatnamecolumn] = mostCurrent._fleetboatnamebox2.getText();
+mostCurrent._servicetimer3._grouptable[(int) (3)][_boatnamecolumn] = mostCurrent._fleetboatnamebox3.getText();
+mostCurrent._servicetimer3._grouptable[(int) (4)][_boatnamecolumn] = mostCurrent._fleetboatnamebox4.getText();
+mostCurrent._servicetimer3._grouptable[(int) (5)][_boatnamecolumn] = mostCurrent._fleetboatnamebox5.getText();
+mostCurrent._servicetimer3._grouptable[(int) (6)][_boatnamecolumn] = mostCurrent._fleetboatnamebox6.getText();
+mostCurrent._servicetimer3._grouptable[(int) (7)][_boatnamecolumn] = mostCurrent._fleetboatnamebox7.getText();
+mostCurrent._servicetimer3._grouptable[(int) (8)][_boatnamecolumn] = mostCurrent._fleetboatnamebox8.getText();
+mostCurrent._servicetimer3._grouptable[(int) (1)][_pascolumn] = mostCurrent._fleetpasbox1.getText();
+mostCurrent._servicetimer3._grouptable[(int) (2)][_pascolumn] = mostCurrent._fleetpasbox2.getText();
+mostCurrent._servicetimer3._grouptable[(int) (3)][_pascolumn] = mostCurrent._fleetpasbox3.getText();
+mostCurrent._servicetimer3._grouptable[(int) (4)][_pascolumn] = mostCurrent._fleetpasbox4.getText();
+mostCurrent._servicetimer3._grouptable[(int) (5)][_pascolumn] = mostCurrent._fleetpasbox5.getText();
+mostCurrent._servicetimer3._grouptable[(int) (6)][_pascolumn] = mostCurrent._fleetpasbox6.getText();
+mostCurrent._servicetimer3._grouptable[(int) (7)][_pascolumn] = mostCurrent._fleetpasbox7.getText();
+mostCurrent._servicetimer3._grouptable[(int) (8)][_pascolumn] = mostCurrent._fleetpasbox8.getText();
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (1)][_imeicolumn]).equals(mostCurrent._fleetimeibox1.getText()))) { 
 _clearrowcells((int) (1));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartb]).equals(mostCurrent._fleetimeibox2.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (2)][_imeicolumn]).equals(mostCurrent._fleetimeibox2.getText()))) { 
 _clearrowcells((int) (2));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartb]).equals(mostCurrent._fleetimeibox3.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (3)][_imeicolumn]).equals(mostCurrent._fleetimeibox3.getText()))) { 
 _clearrowcells((int) (3));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartb]).equals(mostCurrent._fleetimeibox4.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (4)][_imeicolumn]).equals(mostCurrent._fleetimeibox4.getText()))) { 
 _clearrowcells((int) (4));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartb]).equals(mostCurrent._fleetimeibox5.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (5)][_imeicolumn]).equals(mostCurrent._fleetimeibox5.getText()))) { 
 _clearrowcells((int) (5));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartb]).equals(mostCurrent._fleetimeibox6.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (6)][_imeicolumn]).equals(mostCurrent._fleetimeibox6.getText()))) { 
 _clearrowcells((int) (6));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartb]).equals(mostCurrent._fleetimeibox7.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (7)][_imeicolumn]).equals(mostCurrent._fleetimeibox7.getText()))) { 
 _clearrowcells((int) (7));
  };
-if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartb]).equals(mostCurrent._fleetimeibox8.getText()))) { 
+if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._servicetimer3._grouptable[(int) (8)][_imeicolumn]).equals(mostCurrent._fleetimeibox8.getText()))) { 
 _clearrowcells((int) (8));
  };
-mostCurrent._servicetimer3._grouptable[(int) (1)][_columnstartb] = mostCurrent._fleetimeibox1.getText();
-mostCurrent._servicetimer3._grouptable[(int) (2)][_columnstartb] = mostCurrent._fleetimeibox2.getText();
-mostCurrent._servicetimer3._grouptable[(int) (3)][_columnstartb] = mostCurrent._fleetimeibox3.getText();
-mostCurrent._servicetimer3._grouptable[(int) (4)][_columnstartb] = mostCurrent._fleetimeibox4.getText();
-mostCurrent._servicetimer3._grouptable[(int) (5)][_columnstartb] = mostCurrent._fleetimeibox5.getText();
-mostCurrent._servicetimer3._grouptable[(int) (6)][_columnstartb] = mostCurrent._fleetimeibox6.getText();
-mostCurrent._servicetimer3._grouptable[(int) (7)][_columnstartb] = mostCurrent._fleetimeibox7.getText();
-mostCurrent._servicetimer3._grouptable[(int) (8)][_columnstartb] = mostCurrent._fleetimeibox8.getText();
+mostCurrent._servicetimer3._grouptable[(int) (1)][_imeicolumn] = mostCurrent._fleetimeibox1.getText();
+mostCurrent._servicetimer3._grouptable[(int) (2)][_imeicolumn] = mostCurrent._fleetimeibox2.getText();
+mostCurrent._servicetimer3._grouptable[(int) (3)][_imeicolumn] = mostCurrent._fleetimeibox3.getText();
+mostCurrent._servicetimer3._grouptable[(int) (4)][_imeicolumn] = mostCurrent._fleetimeibox4.getText();
+mostCurrent._servicetimer3._grouptable[(int) (5)][_imeicolumn] = mostCurrent._fleetimeibox5.getText();
+mostCurrent._servicetimer3._grouptable[(int) (6)][_imeicolumn] = mostCurrent._fleetimeibox6.getText();
+mostCurrent._servicetimer3._grouptable[(int) (7)][_imeicolumn] = mostCurrent._fleetimeibox7.getText();
+mostCurrent._servicetimer3._grouptable[(int) (8)][_imeicolumn] = mostCurrent._fleetimeibox8.getText();
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
 _writegrouponefile();
  };
@@ -660,9 +660,9 @@ mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j])
 return "";
 }
 public static String  _globals() throws Exception{
-_columnstarta = 0;
-_columnstartb = 0;
-_columnstartc = 0;
+_boatnamecolumn = 0;
+_imeicolumn = 0;
+_pascolumn = 0;
 mostCurrent._logwriter = new File.TextWriterWrapper();
 mostCurrent._fleetlabel1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._fleetlabel2 = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -809,31 +809,31 @@ return "";
 }
 // Blanks the extra columns of one row within the current group's column block.
 public static String  _clearrowcells(int _rownumber) throws Exception{
-int _a = 0;
-int _b = 0;
-_a = 0;
-_b = 0;
+int _column = 0;
+int _lastcolumn = 0;
+_column = 0;
+_lastcolumn = 0;
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==1) { 
-_b = (int) (29);
-_a = (int) (4);
+_lastcolumn = (int) (29);
+_column = (int) (4);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==2) { 
-_a = (int) (34);
-_b = (int) (59);
+_column = (int) (34);
+_lastcolumn = (int) (59);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==3) { 
-_a = (int) (64);
-_b = (int) (89);
+_column = (int) (64);
+_lastcolumn = (int) (89);
  };
 if (mostCurrent._servicetimer3._groupnumber /*int*/ ==4) { 
-_a = (int) (94);
-_b = (int) (119);
+_column = (int) (94);
+_lastcolumn = (int) (119);
  };
 {
 final int step13 = 1;
-final int limit13 = _b;
-for (_a = _a ; (step13 > 0 && _a <= limit13) || (step13 < 0 && _a >= limit13); _a = ((int)(0 + _a + step13)) ) {
-mostCurrent._servicetimer3._grouptable[_rownumber][_a] = " ";
+final int limit13 = _lastcolumn;
+for (_column = _column ; (step13 > 0 && _column <= limit13) || (step13 < 0 && _column >= limit13); _column = ((int)(0 + _column + step13)) ) {
+mostCurrent._servicetimer3._grouptable[_rownumber][_column] = " ";
  }
 };
 return "";
