@@ -33,7 +33,7 @@ public class groupsettings extends Activity implements B4AActivity{
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
-public File.TextWriterWrapper _logwriter = null;
+public File.TextWriterWrapper _settingswriter = null;
 public anywheresoftware.b4a.objects.LabelWrapper _fleetlabel1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _fleetlabel2 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _fleetlabel3 = null;
@@ -544,47 +544,47 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _writegrouponefile() throws Exception{
-if (mostCurrent._main._gpsstatus /*int*/ ==1) { 
-mostCurrent._logwriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-1.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+if (mostCurrent._main._storagelocation /*int*/ ==1) { 
+mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-1.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
  };
-if (mostCurrent._main._gpsstatus /*int*/ ==2) { 
-mostCurrent._logwriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-1.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+if (mostCurrent._main._storagelocation /*int*/ ==2) { 
+mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-1.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
  };
 _writerowsgroupone();
-mostCurrent._logwriter.Close();
+mostCurrent._settingswriter.Close();
 return "";
 }
 public static String  _writegrouptwofile() throws Exception{
-if (mostCurrent._main._gpsstatus /*int*/ ==1) { 
-mostCurrent._logwriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-2.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+if (mostCurrent._main._storagelocation /*int*/ ==1) { 
+mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-2.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
  };
-if (mostCurrent._main._gpsstatus /*int*/ ==2) { 
-mostCurrent._logwriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-2.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+if (mostCurrent._main._storagelocation /*int*/ ==2) { 
+mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-2.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
  };
 _writerowsgrouptwo();
-mostCurrent._logwriter.Close();
+mostCurrent._settingswriter.Close();
 return "";
 }
 public static String  _writegroupthreefile() throws Exception{
-if (mostCurrent._main._gpsstatus /*int*/ ==1) { 
-mostCurrent._logwriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-3.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+if (mostCurrent._main._storagelocation /*int*/ ==1) { 
+mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-3.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
  };
-if (mostCurrent._main._gpsstatus /*int*/ ==2) { 
-mostCurrent._logwriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-3.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+if (mostCurrent._main._storagelocation /*int*/ ==2) { 
+mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-3.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
  };
 _writerowsgroupthree();
-mostCurrent._logwriter.Close();
+mostCurrent._settingswriter.Close();
 return "";
 }
 public static String  _writegroupfourfile() throws Exception{
-if (mostCurrent._main._gpsstatus /*int*/ ==1) { 
-mostCurrent._logwriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-4.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+if (mostCurrent._main._storagelocation /*int*/ ==1) { 
+mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-4.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
  };
-if (mostCurrent._main._gpsstatus /*int*/ ==2) { 
-mostCurrent._logwriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-4.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+if (mostCurrent._main._storagelocation /*int*/ ==2) { 
+mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-4.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
  };
 _writerowsgroupfour();
-mostCurrent._logwriter.Close();
+mostCurrent._settingswriter.Close();
 return "";
 }
 public static String  _writerowsgroupone() throws Exception{
@@ -598,7 +598,7 @@ for (_i = (int) (1) ; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)
 final int step2 = 1;
 final int limit2 = (int) (3);
 for (_j = (int) (1) ; (step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2); _j = ((int)(0 + _j + step2)) ) {
-mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
+mostCurrent._settingswriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
  }
 };
  }
@@ -616,7 +616,7 @@ for (_i = (int) (1) ; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)
 final int step2 = 1;
 final int limit2 = (int) (33);
 for (_j = (int) (31) ; (step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2); _j = ((int)(0 + _j + step2)) ) {
-mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
+mostCurrent._settingswriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
  }
 };
  }
@@ -634,7 +634,7 @@ for (_i = (int) (1) ; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)
 final int step2 = 1;
 final int limit2 = (int) (63);
 for (_j = (int) (61) ; (step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2); _j = ((int)(0 + _j + step2)) ) {
-mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
+mostCurrent._settingswriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
  }
 };
  }
@@ -652,7 +652,7 @@ for (_i = (int) (1) ; (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)
 final int step2 = 1;
 final int limit2 = (int) (93);
 for (_j = (int) (91) ; (step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2); _j = ((int)(0 + _j + step2)) ) {
-mostCurrent._logwriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
+mostCurrent._settingswriter.WriteLine(mostCurrent._servicetimer3._grouptable[_i][_j]);
  }
 };
  }
@@ -663,7 +663,7 @@ public static String  _globals() throws Exception{
 _boatnamecolumn = 0;
 _imeicolumn = 0;
 _pascolumn = 0;
-mostCurrent._logwriter = new File.TextWriterWrapper();
+mostCurrent._settingswriter = new File.TextWriterWrapper();
 mostCurrent._fleetlabel1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._fleetlabel2 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._fleetlabel3 = new anywheresoftware.b4a.objects.LabelWrapper();

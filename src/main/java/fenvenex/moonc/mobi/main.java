@@ -9,7 +9,7 @@ public class main {
     private static boolean processGlobalsRun = false;
 
     // 1 = files go under the root of external storage, 2 = under the app's internal folder
-    public static int _gpsstatus = 0;
+    public static int _storagelocation = 0;
     public static Accessibility _accessibilityhelper = null;
 
     public static void initializeProcessGlobals() {
@@ -28,14 +28,14 @@ public class main {
     }
 
     public static String _process_globals() throws  Exception{
-        _gpsstatus = 2;
+        _storagelocation = 2;
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            _gpsstatus = 1;
+            _storagelocation = 1;
         }
         _accessibilityhelper = new Accessibility();
 
         // The folder that the group settings files are written into
-        new java.io.File(_gpsstatus == 1 ? Common.File.getDirRootExternal() : Common.File.getDirInternal(), "tracker.example/grouptracker").mkdirs();
+        new java.io.File(_storagelocation == 1 ? Common.File.getDirRootExternal() : Common.File.getDirInternal(), "tracker.example/grouptracker").mkdirs();
         return "";
     }
 }

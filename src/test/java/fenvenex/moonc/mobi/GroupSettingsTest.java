@@ -101,12 +101,12 @@ public class GroupSettingsTest {
     }
 
     @Test
-    public void saveWritesTheGroupIntoTheFolderThatGpsStatusPicks() throws Exception {
+    public void saveWritesTheGroupIntoTheFolderThatStorageLocationPicks() throws Exception {
         firstpage._accesscode = "AOK666";
         servicetimer3._groupnumber = 3;
         groupsettings s = open();
         List<String> typed = typeRowsAndSave(s);
-        assertEquals(2, main._gpsstatus);
+        assertEquals(2, main._storagelocation);
         assertEquals(typed, Files.readAllLines(new File(RuntimeEnvironment.getApplication().getFilesDir(),
                 "tracker.example/grouptracker/GT-GroupSettings-3.txt").toPath()));
         assertEquals("typed3", servicetimer3._grouptable[2][61]);
@@ -114,7 +114,7 @@ public class GroupSettingsTest {
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         main._process_globals();
-        assertEquals(1, main._gpsstatus);
+        assertEquals(1, main._storagelocation);
         s = open();
         typed = typeRowsAndSave(s);
         assertEquals(typed, Files.readAllLines(new File(Environment.getExternalStorageDirectory(),
