@@ -1,5 +1,7 @@
 package fenvenex.moonc.mobi;
 
+import android.text.format.DateUtils;
+
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.DateTime;
@@ -46,8 +48,8 @@ public class timezoneoffsetcalculation {
     }
 
     public static String _gettimezoneoffset(BA ba) throws  Exception{
-        String _localtimeandtag = "";
-        String _cclientutctime = "";
+        String _nowticks = "";
+        String _localtimeasgmt = "";
         String _dformat = "";
         int _offsethours = 0;
 
@@ -57,15 +59,15 @@ public class timezoneoffsetcalculation {
 
         DateTime.setDateFormat("MM/dd/yyyy HH:mm:ss");
 
-        _localtimeandtag = BA.NumberToString(DateTime.getNow());
+        _nowticks = BA.NumberToString(DateTime.getNow());
 
-        _cclientutctime = DateTime.Date((long) (Double.parseDouble(_localtimeandtag))) + " GMT";
+        _localtimeasgmt = DateTime.Date((long) (Double.parseDouble(_nowticks))) + " GMT";
 
 
         DateTime.setDateFormat("MM/dd/yyyy HH:mm:ss z");
 
         // Difference between local time and UTC, in whole hours
-        _offsethours = (int) -Common.Round((Double.parseDouble(_localtimeandtag) - DateTime.DateParse(_cclientutctime)) / (double)3600000);
+        _offsethours = (int) -Common.Round((Double.parseDouble(_nowticks) - DateTime.DateParse(_localtimeasgmt)) / DateUtils.HOUR_IN_MILLIS);
 
 
         DateTime.setDateFormat(_dformat);
