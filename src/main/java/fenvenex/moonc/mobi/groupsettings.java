@@ -387,7 +387,7 @@ public static void initializeProcessGlobals() {
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("GroupSettings",mostCurrent.activityBA);
-_scalefontsinpanel((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))));
+_scalefontsinpanel((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), mostCurrent._activity.getObject())));
 _setfieldcolors();
 _showgroup();
 return "";
@@ -454,7 +454,7 @@ return "";
 }
 public static String  _fleetmanualbutton_click() throws Exception{
 mostCurrent._displaywebform._pageurl = "http://docs.example/manual/group_settings.htm";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._displaywebform.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._displaywebform.getObject());
 return "";
 }
 public static String  _fleetsavesettingsbutton_click() throws Exception{
@@ -545,10 +545,10 @@ return "";
 }
 public static String  _writegrouponefile() throws Exception{
 if (mostCurrent._main._storagelocation /*int*/ ==1) { 
-mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-1.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+mostCurrent._settingswriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-1.txt",anywheresoftware.b4a.keywords.Common.False).getObject());
  };
 if (mostCurrent._main._storagelocation /*int*/ ==2) { 
-mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-1.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+mostCurrent._settingswriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-1.txt",anywheresoftware.b4a.keywords.Common.False).getObject());
  };
 _writerowsgroupone();
 mostCurrent._settingswriter.Close();
@@ -556,10 +556,10 @@ return "";
 }
 public static String  _writegrouptwofile() throws Exception{
 if (mostCurrent._main._storagelocation /*int*/ ==1) { 
-mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-2.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+mostCurrent._settingswriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-2.txt",anywheresoftware.b4a.keywords.Common.False).getObject());
  };
 if (mostCurrent._main._storagelocation /*int*/ ==2) { 
-mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-2.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+mostCurrent._settingswriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-2.txt",anywheresoftware.b4a.keywords.Common.False).getObject());
  };
 _writerowsgrouptwo();
 mostCurrent._settingswriter.Close();
@@ -567,10 +567,10 @@ return "";
 }
 public static String  _writegroupthreefile() throws Exception{
 if (mostCurrent._main._storagelocation /*int*/ ==1) { 
-mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-3.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+mostCurrent._settingswriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-3.txt",anywheresoftware.b4a.keywords.Common.False).getObject());
  };
 if (mostCurrent._main._storagelocation /*int*/ ==2) { 
-mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-3.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+mostCurrent._settingswriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-3.txt",anywheresoftware.b4a.keywords.Common.False).getObject());
  };
 _writerowsgroupthree();
 mostCurrent._settingswriter.Close();
@@ -578,10 +578,10 @@ return "";
 }
 public static String  _writegroupfourfile() throws Exception{
 if (mostCurrent._main._storagelocation /*int*/ ==1) { 
-mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-4.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+mostCurrent._settingswriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"tracker.example/grouptracker/GT-GroupSettings-4.txt",anywheresoftware.b4a.keywords.Common.False).getObject());
  };
 if (mostCurrent._main._storagelocation /*int*/ ==2) { 
-mostCurrent._settingswriter.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-4.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+mostCurrent._settingswriter.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tracker.example/grouptracker/GT-GroupSettings-4.txt",anywheresoftware.b4a.keywords.Common.False).getObject());
  };
 _writerowsgroupfour();
 mostCurrent._settingswriter.Close();
@@ -735,21 +735,21 @@ _v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 final int step2 = 1;
 final int limit2 = (int) (_mypanel.getSize()-1);
 for (_i = (int) (0) ; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
-_v.setObject((android.view.View)(_mypanel.Get(_i)));
+_v.setObject(_mypanel.Get(_i));
 if (_v.getObjectOrNull() instanceof android.view.ViewGroup) { 
-_scalefontsinpanel((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_v.getObject()))));}
+_scalefontsinpanel((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), _v.getObject())));}
 else 
 { if (_v.getObjectOrNull() instanceof android.widget.TextView) { 
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl.setObject((android.widget.TextView)(_v.getObject()));
 _currentsize = _lbl.getTextSize();
-_lbl.setTextSize((float) (_currentsize/(double)mostCurrent._main._accessibilityhelper.GetUserFontScale()));
+_lbl.setTextSize((float) (_currentsize/mostCurrent._main._accessibilityhelper.GetUserFontScale()));
  }else 
 { if (_v.getObjectOrNull() instanceof anywheresoftware.b4a.objects.SpinnerWrapper.B4ASpinner) { 
 _s = new anywheresoftware.b4a.objects.SpinnerWrapper();
 _s.setObject((anywheresoftware.b4a.objects.SpinnerWrapper.B4ASpinner)(_v.getObject()));
 _currentsize = _s.getTextSize();
-_s.setTextSize((float) (_currentsize/(double)mostCurrent._main._accessibilityhelper.GetUserFontScale()));
+_s.setTextSize((float) (_currentsize/mostCurrent._main._accessibilityhelper.GetUserFontScale()));
  }}}
 ;
  }
